@@ -25,7 +25,7 @@ public class NectarItemGroup extends TestmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WatermelonnectarItem.block, (int) (1));
+				return new ItemStack(WatermelonnectarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
